@@ -1,0 +1,300 @@
+package run.endive.tools.wasm;
+
+import run.endive.runtime.Instance;
+import run.endive.runtime.Memory;
+
+/**
+ * Holds only a static dispatcher. It is final and package-private, so callers outside this package
+ * reach these functions through other paths.
+ */
+final class WasmToolsModuleMachineIndirect_6_16384 {
+  // Dispatches an indirect call to the function with the given index.
+  public static int apply(int receiver, int p1, int p2, Memory memory, Instance instance, int selected) {
+    // Only the listed indices are accepted. Every index between them, such as 16388 or 18377,
+    // falls through to the default branch and does not reach a nearby function.
+    switch (selected) {
+      // Cases are listed in ascending order of index. Keeping that order makes a missing or
+      // duplicated index easy to spot. Java rejects duplicate case labels at compile time, so the
+      // same index can never map to two functions.
+      case 16387: return WasmToolsModuleMachineFuncGroup_2.func_16387(receiver, p1, p2, memory, instance);
+      case 16390: return WasmToolsModuleMachineFuncGroup_2.func_16390(receiver, p1, p2, memory, instance);
+      case 16400: return WasmToolsModuleMachineFuncGroup_2.func_16400(receiver, p1, p2, memory, instance);
+      case 16434: return WasmToolsModuleMachineFuncGroup_2.func_16434(receiver, p1, p2, memory, instance);
+      case 16472: return WasmToolsModuleMachineFuncGroup_2.func_16472(receiver, p1, p2, memory, instance);
+      case 16473: return WasmToolsModuleMachineFuncGroup_2.func_16473(receiver, p1, p2, memory, instance);
+      case 16475: return WasmToolsModuleMachineFuncGroup_2.func_16475(receiver, p1, p2, memory, instance);
+      case 16477: return WasmToolsModuleMachineFuncGroup_2.func_16477(receiver, p1, p2, memory, instance);
+      case 16478: return WasmToolsModuleMachineFuncGroup_2.func_16478(receiver, p1, p2, memory, instance);
+      case 16483: return WasmToolsModuleMachineFuncGroup_2.func_16483(receiver, p1, p2, memory, instance);
+      case 16484: return WasmToolsModuleMachineFuncGroup_2.func_16484(receiver, p1, p2, memory, instance);
+      case 16485: return WasmToolsModuleMachineFuncGroup_2.func_16485(receiver, p1, p2, memory, instance);
+      case 16486: return WasmToolsModuleMachineFuncGroup_2.func_16486(receiver, p1, p2, memory, instance);
+      // A run of nearly consecutive indices begins here, from 16619 to 16671. Gaps such as 16625,
+      // 16634 and 16636 to 16638 are not listed, so calls with those indices reach the default
+      // branch.
+      case 16619: return WasmToolsModuleMachineFuncGroup_2.func_16619(receiver, p1, p2, memory, instance);
+      case 16620: return WasmToolsModuleMachineFuncGroup_2.func_16620(receiver, p1, p2, memory, instance);
+      case 16621: return WasmToolsModuleMachineFuncGroup_2.func_16621(receiver, p1, p2, memory, instance);
+      case 16622: return WasmToolsModuleMachineFuncGroup_2.func_16622(receiver, p1, p2, memory, instance);
+      case 16623: return WasmToolsModuleMachineFuncGroup_2.func_16623(receiver, p1, p2, memory, instance);
+      case 16624: return WasmToolsModuleMachineFuncGroup_2.func_16624(receiver, p1, p2, memory, instance);
+      case 16626: return WasmToolsModuleMachineFuncGroup_2.func_16626(receiver, p1, p2, memory, instance);
+      case 16627: return WasmToolsModuleMachineFuncGroup_2.func_16627(receiver, p1, p2, memory, instance);
+      case 16628: return WasmToolsModuleMachineFuncGroup_2.func_16628(receiver, p1, p2, memory, instance);
+      case 16629: return WasmToolsModuleMachineFuncGroup_2.func_16629(receiver, p1, p2, memory, instance);
+      case 16630: return WasmToolsModuleMachineFuncGroup_2.func_16630(receiver, p1, p2, memory, instance);
+      case 16631: return WasmToolsModuleMachineFuncGroup_2.func_16631(receiver, p1, p2, memory, instance);
+      case 16632: return WasmToolsModuleMachineFuncGroup_2.func_16632(receiver, p1, p2, memory, instance);
+      case 16633: return WasmToolsModuleMachineFuncGroup_2.func_16633(receiver, p1, p2, memory, instance);
+      case 16635: return WasmToolsModuleMachineFuncGroup_2.func_16635(receiver, p1, p2, memory, instance);
+      case 16639: return WasmToolsModuleMachineFuncGroup_2.func_16639(receiver, p1, p2, memory, instance);
+      case 16643: return WasmToolsModuleMachineFuncGroup_2.func_16643(receiver, p1, p2, memory, instance);
+      case 16644: return WasmToolsModuleMachineFuncGroup_2.func_16644(receiver, p1, p2, memory, instance);
+      case 16645: return WasmToolsModuleMachineFuncGroup_2.func_16645(receiver, p1, p2, memory, instance);
+      case 16646: return WasmToolsModuleMachineFuncGroup_2.func_16646(receiver, p1, p2, memory, instance);
+      case 16647: return WasmToolsModuleMachineFuncGroup_2.func_16647(receiver, p1, p2, memory, instance);
+      case 16648: return WasmToolsModuleMachineFuncGroup_2.func_16648(receiver, p1, p2, memory, instance);
+      case 16650: return WasmToolsModuleMachineFuncGroup_2.func_16650(receiver, p1, p2, memory, instance);
+      case 16651: return WasmToolsModuleMachineFuncGroup_2.func_16651(receiver, p1, p2, memory, instance);
+      case 16653: return WasmToolsModuleMachineFuncGroup_2.func_16653(receiver, p1, p2, memory, instance);
+      case 16654: return WasmToolsModuleMachineFuncGroup_2.func_16654(receiver, p1, p2, memory, instance);
+      case 16655: return WasmToolsModuleMachineFuncGroup_2.func_16655(receiver, p1, p2, memory, instance);
+      case 16656: return WasmToolsModuleMachineFuncGroup_2.func_16656(receiver, p1, p2, memory, instance);
+      case 16662: return WasmToolsModuleMachineFuncGroup_2.func_16662(receiver, p1, p2, memory, instance);
+      case 16663: return WasmToolsModuleMachineFuncGroup_2.func_16663(receiver, p1, p2, memory, instance);
+      case 16665: return WasmToolsModuleMachineFuncGroup_2.func_16665(receiver, p1, p2, memory, instance);
+      case 16666: return WasmToolsModuleMachineFuncGroup_2.func_16666(receiver, p1, p2, memory, instance);
+      case 16667: return WasmToolsModuleMachineFuncGroup_2.func_16667(receiver, p1, p2, memory, instance);
+      case 16668: return WasmToolsModuleMachineFuncGroup_2.func_16668(receiver, p1, p2, memory, instance);
+      case 16669: return WasmToolsModuleMachineFuncGroup_2.func_16669(receiver, p1, p2, memory, instance);
+      case 16671: return WasmToolsModuleMachineFuncGroup_2.func_16671(receiver, p1, p2, memory, instance);
+      case 16731: return WasmToolsModuleMachineFuncGroup_2.func_16731(receiver, p1, p2, memory, instance);
+      case 16777: return WasmToolsModuleMachineFuncGroup_2.func_16777(receiver, p1, p2, memory, instance);
+      case 17009: return WasmToolsModuleMachineFuncGroup_2.func_17009(receiver, p1, p2, memory, instance);
+      case 17031: return WasmToolsModuleMachineFuncGroup_2.func_17031(receiver, p1, p2, memory, instance);
+      case 17043: return WasmToolsModuleMachineFuncGroup_2.func_17043(receiver, p1, p2, memory, instance);
+      case 17044: return WasmToolsModuleMachineFuncGroup_2.func_17044(receiver, p1, p2, memory, instance);
+      case 17114: return WasmToolsModuleMachineFuncGroup_2.func_17114(receiver, p1, p2, memory, instance);
+      case 17154: return WasmToolsModuleMachineFuncGroup_2.func_17154(receiver, p1, p2, memory, instance);
+      case 17160: return WasmToolsModuleMachineFuncGroup_2.func_17160(receiver, p1, p2, memory, instance);
+      case 17161: return WasmToolsModuleMachineFuncGroup_2.func_17161(receiver, p1, p2, memory, instance);
+      case 17162: return WasmToolsModuleMachineFuncGroup_2.func_17162(receiver, p1, p2, memory, instance);
+      case 17163: return WasmToolsModuleMachineFuncGroup_2.func_17163(receiver, p1, p2, memory, instance);
+      case 17166: return WasmToolsModuleMachineFuncGroup_2.func_17166(receiver, p1, p2, memory, instance);
+      case 17167: return WasmToolsModuleMachineFuncGroup_2.func_17167(receiver, p1, p2, memory, instance);
+      case 17168: return WasmToolsModuleMachineFuncGroup_2.func_17168(receiver, p1, p2, memory, instance);
+      case 17175: return WasmToolsModuleMachineFuncGroup_2.func_17175(receiver, p1, p2, memory, instance);
+      case 17176: return WasmToolsModuleMachineFuncGroup_2.func_17176(receiver, p1, p2, memory, instance);
+      case 17177: return WasmToolsModuleMachineFuncGroup_2.func_17177(receiver, p1, p2, memory, instance);
+      case 17192: return WasmToolsModuleMachineFuncGroup_2.func_17192(receiver, p1, p2, memory, instance);
+      case 17194: return WasmToolsModuleMachineFuncGroup_2.func_17194(receiver, p1, p2, memory, instance);
+      case 17196: return WasmToolsModuleMachineFuncGroup_2.func_17196(receiver, p1, p2, memory, instance);
+      case 17198: return WasmToolsModuleMachineFuncGroup_2.func_17198(receiver, p1, p2, memory, instance);
+      case 17210: return WasmToolsModuleMachineFuncGroup_2.func_17210(receiver, p1, p2, memory, instance);
+      case 17231: return WasmToolsModuleMachineFuncGroup_2.func_17231(receiver, p1, p2, memory, instance);
+      case 17232: return WasmToolsModuleMachineFuncGroup_2.func_17232(receiver, p1, p2, memory, instance);
+      case 17233: return WasmToolsModuleMachineFuncGroup_2.func_17233(receiver, p1, p2, memory, instance);
+      case 17234: return WasmToolsModuleMachineFuncGroup_2.func_17234(receiver, p1, p2, memory, instance);
+      case 17235: return WasmToolsModuleMachineFuncGroup_2.func_17235(receiver, p1, p2, memory, instance);
+      case 17236: return WasmToolsModuleMachineFuncGroup_2.func_17236(receiver, p1, p2, memory, instance);
+      case 17237: return WasmToolsModuleMachineFuncGroup_2.func_17237(receiver, p1, p2, memory, instance);
+      case 17238: return WasmToolsModuleMachineFuncGroup_2.func_17238(receiver, p1, p2, memory, instance);
+      case 17239: return WasmToolsModuleMachineFuncGroup_2.func_17239(receiver, p1, p2, memory, instance);
+      case 17250: return WasmToolsModuleMachineFuncGroup_2.func_17250(receiver, p1, p2, memory, instance);
+      case 17251: return WasmToolsModuleMachineFuncGroup_2.func_17251(receiver, p1, p2, memory, instance);
+      case 17252: return WasmToolsModuleMachineFuncGroup_2.func_17252(receiver, p1, p2, memory, instance);
+      case 17253: return WasmToolsModuleMachineFuncGroup_2.func_17253(receiver, p1, p2, memory, instance);
+      case 17254: return WasmToolsModuleMachineFuncGroup_2.func_17254(receiver, p1, p2, memory, instance);
+      case 17255: return WasmToolsModuleMachineFuncGroup_2.func_17255(receiver, p1, p2, memory, instance);
+      case 17256: return WasmToolsModuleMachineFuncGroup_2.func_17256(receiver, p1, p2, memory, instance);
+      case 17257: return WasmToolsModuleMachineFuncGroup_2.func_17257(receiver, p1, p2, memory, instance);
+      case 17258: return WasmToolsModuleMachineFuncGroup_2.func_17258(receiver, p1, p2, memory, instance);
+      case 17259: return WasmToolsModuleMachineFuncGroup_2.func_17259(receiver, p1, p2, memory, instance);
+      case 17260: return WasmToolsModuleMachineFuncGroup_2.func_17260(receiver, p1, p2, memory, instance);
+      case 17268: return WasmToolsModuleMachineFuncGroup_2.func_17268(receiver, p1, p2, memory, instance);
+      case 17270: return WasmToolsModuleMachineFuncGroup_2.func_17270(receiver, p1, p2, memory, instance);
+      case 17272: return WasmToolsModuleMachineFuncGroup_2.func_17272(receiver, p1, p2, memory, instance);
+      case 17302: return WasmToolsModuleMachineFuncGroup_2.func_17302(receiver, p1, p2, memory, instance);
+      case 17307: return WasmToolsModuleMachineFuncGroup_2.func_17307(receiver, p1, p2, memory, instance);
+      case 17317: return WasmToolsModuleMachineFuncGroup_2.func_17317(receiver, p1, p2, memory, instance);
+      case 17318: return WasmToolsModuleMachineFuncGroup_2.func_17318(receiver, p1, p2, memory, instance);
+      case 17319: return WasmToolsModuleMachineFuncGroup_2.func_17319(receiver, p1, p2, memory, instance);
+      case 17320: return WasmToolsModuleMachineFuncGroup_2.func_17320(receiver, p1, p2, memory, instance);
+      case 17339: return WasmToolsModuleMachineFuncGroup_2.func_17339(receiver, p1, p2, memory, instance);
+      case 17340: return WasmToolsModuleMachineFuncGroup_2.func_17340(receiver, p1, p2, memory, instance);
+      case 17341: return WasmToolsModuleMachineFuncGroup_2.func_17341(receiver, p1, p2, memory, instance);
+      case 17346: return WasmToolsModuleMachineFuncGroup_2.func_17346(receiver, p1, p2, memory, instance);
+      case 17351: return WasmToolsModuleMachineFuncGroup_2.func_17351(receiver, p1, p2, memory, instance);
+      case 17352: return WasmToolsModuleMachineFuncGroup_2.func_17352(receiver, p1, p2, memory, instance);
+      case 17353: return WasmToolsModuleMachineFuncGroup_2.func_17353(receiver, p1, p2, memory, instance);
+      case 17354: return WasmToolsModuleMachineFuncGroup_2.func_17354(receiver, p1, p2, memory, instance);
+      case 17355: return WasmToolsModuleMachineFuncGroup_2.func_17355(receiver, p1, p2, memory, instance);
+      case 17356: return WasmToolsModuleMachineFuncGroup_2.func_17356(receiver, p1, p2, memory, instance);
+      case 17357: return WasmToolsModuleMachineFuncGroup_2.func_17357(receiver, p1, p2, memory, instance);
+      case 17358: return WasmToolsModuleMachineFuncGroup_2.func_17358(receiver, p1, p2, memory, instance);
+      case 17410: return WasmToolsModuleMachineFuncGroup_2.func_17410(receiver, p1, p2, memory, instance);
+      case 17428: return WasmToolsModuleMachineFuncGroup_2.func_17428(receiver, p1, p2, memory, instance);
+      case 17429: return WasmToolsModuleMachineFuncGroup_2.func_17429(receiver, p1, p2, memory, instance);
+      case 17431: return WasmToolsModuleMachineFuncGroup_2.func_17431(receiver, p1, p2, memory, instance);
+      case 17491: return WasmToolsModuleMachineFuncGroup_2.func_17491(receiver, p1, p2, memory, instance);
+      case 17500: return WasmToolsModuleMachineFuncGroup_2.func_17500(receiver, p1, p2, memory, instance);
+      case 17502: return WasmToolsModuleMachineFuncGroup_2.func_17502(receiver, p1, p2, memory, instance);
+      case 17504: return WasmToolsModuleMachineFuncGroup_2.func_17504(receiver, p1, p2, memory, instance);
+      case 17570: return WasmToolsModuleMachineFuncGroup_2.func_17570(receiver, p1, p2, memory, instance);
+      case 17622: return WasmToolsModuleMachineFuncGroup_2.func_17622(receiver, p1, p2, memory, instance);
+      case 17634: return WasmToolsModuleMachineFuncGroup_2.func_17634(receiver, p1, p2, memory, instance);
+      case 17635: return WasmToolsModuleMachineFuncGroup_2.func_17635(receiver, p1, p2, memory, instance);
+      case 17636: return WasmToolsModuleMachineFuncGroup_2.func_17636(receiver, p1, p2, memory, instance);
+      case 17637: return WasmToolsModuleMachineFuncGroup_2.func_17637(receiver, p1, p2, memory, instance);
+      case 17638: return WasmToolsModuleMachineFuncGroup_2.func_17638(receiver, p1, p2, memory, instance);
+      case 17656: return WasmToolsModuleMachineFuncGroup_2.func_17656(receiver, p1, p2, memory, instance);
+      case 17657: return WasmToolsModuleMachineFuncGroup_2.func_17657(receiver, p1, p2, memory, instance);
+      case 17658: return WasmToolsModuleMachineFuncGroup_2.func_17658(receiver, p1, p2, memory, instance);
+      case 17680: return WasmToolsModuleMachineFuncGroup_2.func_17680(receiver, p1, p2, memory, instance);
+      case 17683: return WasmToolsModuleMachineFuncGroup_2.func_17683(receiver, p1, p2, memory, instance);
+      case 17684: return WasmToolsModuleMachineFuncGroup_2.func_17684(receiver, p1, p2, memory, instance);
+      case 17685: return WasmToolsModuleMachineFuncGroup_2.func_17685(receiver, p1, p2, memory, instance);
+      case 17686: return WasmToolsModuleMachineFuncGroup_2.func_17686(receiver, p1, p2, memory, instance);
+      case 17687: return WasmToolsModuleMachineFuncGroup_2.func_17687(receiver, p1, p2, memory, instance);
+      case 17706: return WasmToolsModuleMachineFuncGroup_2.func_17706(receiver, p1, p2, memory, instance);
+      case 17707: return WasmToolsModuleMachineFuncGroup_2.func_17707(receiver, p1, p2, memory, instance);
+      case 17710: return WasmToolsModuleMachineFuncGroup_2.func_17710(receiver, p1, p2, memory, instance);
+      case 17715: return WasmToolsModuleMachineFuncGroup_2.func_17715(receiver, p1, p2, memory, instance);
+      case 17716: return WasmToolsModuleMachineFuncGroup_2.func_17716(receiver, p1, p2, memory, instance);
+      case 17718: return WasmToolsModuleMachineFuncGroup_2.func_17718(receiver, p1, p2, memory, instance);
+      case 17724: return WasmToolsModuleMachineFuncGroup_2.func_17724(receiver, p1, p2, memory, instance);
+      case 17728: return WasmToolsModuleMachineFuncGroup_2.func_17728(receiver, p1, p2, memory, instance);
+      case 17730: return WasmToolsModuleMachineFuncGroup_2.func_17730(receiver, p1, p2, memory, instance);
+      case 17742: return WasmToolsModuleMachineFuncGroup_2.func_17742(receiver, p1, p2, memory, instance);
+      case 17757: return WasmToolsModuleMachineFuncGroup_2.func_17757(receiver, p1, p2, memory, instance);
+      case 17762: return WasmToolsModuleMachineFuncGroup_2.func_17762(receiver, p1, p2, memory, instance);
+      case 17764: return WasmToolsModuleMachineFuncGroup_2.func_17764(receiver, p1, p2, memory, instance);
+      case 17781: return WasmToolsModuleMachineFuncGroup_2.func_17781(receiver, p1, p2, memory, instance);
+      case 17782: return WasmToolsModuleMachineFuncGroup_2.func_17782(receiver, p1, p2, memory, instance);
+      case 17783: return WasmToolsModuleMachineFuncGroup_2.func_17783(receiver, p1, p2, memory, instance);
+      case 17784: return WasmToolsModuleMachineFuncGroup_2.func_17784(receiver, p1, p2, memory, instance);
+      case 17785: return WasmToolsModuleMachineFuncGroup_2.func_17785(receiver, p1, p2, memory, instance);
+      case 17786: return WasmToolsModuleMachineFuncGroup_2.func_17786(receiver, p1, p2, memory, instance);
+      case 17787: return WasmToolsModuleMachineFuncGroup_2.func_17787(receiver, p1, p2, memory, instance);
+      case 17788: return WasmToolsModuleMachineFuncGroup_2.func_17788(receiver, p1, p2, memory, instance);
+      // A jump from 17788 to 18035 with nothing in between. Any index in that span is rejected by
+      // the default branch.
+      case 18035: return WasmToolsModuleMachineFuncGroup_2.func_18035(receiver, p1, p2, memory, instance);
+      case 18202: return WasmToolsModuleMachineFuncGroup_2.func_18202(receiver, p1, p2, memory, instance);
+      case 18203: return WasmToolsModuleMachineFuncGroup_2.func_18203(receiver, p1, p2, memory, instance);
+      case 18204: return WasmToolsModuleMachineFuncGroup_2.func_18204(receiver, p1, p2, memory, instance);
+      case 18205: return WasmToolsModuleMachineFuncGroup_2.func_18205(receiver, p1, p2, memory, instance);
+      case 18208: return WasmToolsModuleMachineFuncGroup_2.func_18208(receiver, p1, p2, memory, instance);
+      case 18209: return WasmToolsModuleMachineFuncGroup_2.func_18209(receiver, p1, p2, memory, instance);
+      case 18210: return WasmToolsModuleMachineFuncGroup_2.func_18210(receiver, p1, p2, memory, instance);
+      case 18217: return WasmToolsModuleMachineFuncGroup_2.func_18217(receiver, p1, p2, memory, instance);
+      case 18218: return WasmToolsModuleMachineFuncGroup_2.func_18218(receiver, p1, p2, memory, instance);
+      case 18219: return WasmToolsModuleMachineFuncGroup_2.func_18219(receiver, p1, p2, memory, instance);
+      case 18239: return WasmToolsModuleMachineFuncGroup_2.func_18239(receiver, p1, p2, memory, instance);
+      case 18241: return WasmToolsModuleMachineFuncGroup_2.func_18241(receiver, p1, p2, memory, instance);
+      case 18243: return WasmToolsModuleMachineFuncGroup_2.func_18243(receiver, p1, p2, memory, instance);
+      case 18245: return WasmToolsModuleMachineFuncGroup_2.func_18245(receiver, p1, p2, memory, instance);
+      case 18256: return WasmToolsModuleMachineFuncGroup_2.func_18256(receiver, p1, p2, memory, instance);
+      case 18332: return WasmToolsModuleMachineFuncGroup_2.func_18332(receiver, p1, p2, memory, instance);
+      case 18333: return WasmToolsModuleMachineFuncGroup_2.func_18333(receiver, p1, p2, memory, instance);
+      case 18334: return WasmToolsModuleMachineFuncGroup_2.func_18334(receiver, p1, p2, memory, instance);
+      case 18335: return WasmToolsModuleMachineFuncGroup_2.func_18335(receiver, p1, p2, memory, instance);
+      case 18336: return WasmToolsModuleMachineFuncGroup_2.func_18336(receiver, p1, p2, memory, instance);
+      case 18337: return WasmToolsModuleMachineFuncGroup_2.func_18337(receiver, p1, p2, memory, instance);
+      case 18338: return WasmToolsModuleMachineFuncGroup_2.func_18338(receiver, p1, p2, memory, instance);
+      case 18339: return WasmToolsModuleMachineFuncGroup_2.func_18339(receiver, p1, p2, memory, instance);
+      case 18340: return WasmToolsModuleMachineFuncGroup_2.func_18340(receiver, p1, p2, memory, instance);
+      case 18341: return WasmToolsModuleMachineFuncGroup_2.func_18341(receiver, p1, p2, memory, instance);
+      case 18342: return WasmToolsModuleMachineFuncGroup_2.func_18342(receiver, p1, p2, memory, instance);
+      case 18343: return WasmToolsModuleMachineFuncGroup_2.func_18343(receiver, p1, p2, memory, instance);
+      case 18344: return WasmToolsModuleMachineFuncGroup_2.func_18344(receiver, p1, p2, memory, instance);
+      case 18356: return WasmToolsModuleMachineFuncGroup_2.func_18356(receiver, p1, p2, memory, instance);
+      case 18357: return WasmToolsModuleMachineFuncGroup_2.func_18357(receiver, p1, p2, memory, instance);
+      case 18358: return WasmToolsModuleMachineFuncGroup_2.func_18358(receiver, p1, p2, memory, instance);
+      case 18359: return WasmToolsModuleMachineFuncGroup_2.func_18359(receiver, p1, p2, memory, instance);
+      case 18360: return WasmToolsModuleMachineFuncGroup_2.func_18360(receiver, p1, p2, memory, instance);
+      case 18361: return WasmToolsModuleMachineFuncGroup_2.func_18361(receiver, p1, p2, memory, instance);
+      case 18362: return WasmToolsModuleMachineFuncGroup_2.func_18362(receiver, p1, p2, memory, instance);
+      case 18363: return WasmToolsModuleMachineFuncGroup_2.func_18363(receiver, p1, p2, memory, instance);
+      case 18364: return WasmToolsModuleMachineFuncGroup_2.func_18364(receiver, p1, p2, memory, instance);
+      case 18365: return WasmToolsModuleMachineFuncGroup_2.func_18365(receiver, p1, p2, memory, instance);
+      case 18366: return WasmToolsModuleMachineFuncGroup_2.func_18366(receiver, p1, p2, memory, instance);
+      case 18374: return WasmToolsModuleMachineFuncGroup_2.func_18374(receiver, p1, p2, memory, instance);
+      case 18376: return WasmToolsModuleMachineFuncGroup_2.func_18376(receiver, p1, p2, memory, instance);
+      // From 18476 onward the target class changes to WasmToolsModuleMachineFuncGroup_3. If a
+      // function moves from one group class to another, the class named in its case must change
+      // with it. The index alone does not choose the class.
+      case 18476: return WasmToolsModuleMachineFuncGroup_3.func_18476(receiver, p1, p2, memory, instance);
+      case 18486: return WasmToolsModuleMachineFuncGroup_3.func_18486(receiver, p1, p2, memory, instance);
+      case 18488: return WasmToolsModuleMachineFuncGroup_3.func_18488(receiver, p1, p2, memory, instance);
+      case 18501: return WasmToolsModuleMachineFuncGroup_3.func_18501(receiver, p1, p2, memory, instance);
+      case 19194: return WasmToolsModuleMachineFuncGroup_3.func_19194(receiver, p1, p2, memory, instance);
+      case 19255: return WasmToolsModuleMachineFuncGroup_3.func_19255(receiver, p1, p2, memory, instance);
+      case 19256: return WasmToolsModuleMachineFuncGroup_3.func_19256(receiver, p1, p2, memory, instance);
+      case 19259: return WasmToolsModuleMachineFuncGroup_3.func_19259(receiver, p1, p2, memory, instance);
+      case 19267: return WasmToolsModuleMachineFuncGroup_3.func_19267(receiver, p1, p2, memory, instance);
+      case 19268: return WasmToolsModuleMachineFuncGroup_3.func_19268(receiver, p1, p2, memory, instance);
+      case 19333: return WasmToolsModuleMachineFuncGroup_3.func_19333(receiver, p1, p2, memory, instance);
+      case 19403: return WasmToolsModuleMachineFuncGroup_3.func_19403(receiver, p1, p2, memory, instance);
+      case 19418: return WasmToolsModuleMachineFuncGroup_3.func_19418(receiver, p1, p2, memory, instance);
+      case 19419: return WasmToolsModuleMachineFuncGroup_3.func_19419(receiver, p1, p2, memory, instance);
+      case 19430: return WasmToolsModuleMachineFuncGroup_3.func_19430(receiver, p1, p2, memory, instance);
+      case 19599: return WasmToolsModuleMachineFuncGroup_3.func_19599(receiver, p1, p2, memory, instance);
+      case 19600: return WasmToolsModuleMachineFuncGroup_3.func_19600(receiver, p1, p2, memory, instance);
+      case 19601: return WasmToolsModuleMachineFuncGroup_3.func_19601(receiver, p1, p2, memory, instance);
+      case 19610: return WasmToolsModuleMachineFuncGroup_3.func_19610(receiver, p1, p2, memory, instance);
+      case 19639: return WasmToolsModuleMachineFuncGroup_3.func_19639(receiver, p1, p2, memory, instance);
+      case 19641: return WasmToolsModuleMachineFuncGroup_3.func_19641(receiver, p1, p2, memory, instance);
+      case 19689: return WasmToolsModuleMachineFuncGroup_3.func_19689(receiver, p1, p2, memory, instance);
+      case 19692: return WasmToolsModuleMachineFuncGroup_3.func_19692(receiver, p1, p2, memory, instance);
+      case 19695: return WasmToolsModuleMachineFuncGroup_3.func_19695(receiver, p1, p2, memory, instance);
+      case 19725: return WasmToolsModuleMachineFuncGroup_3.func_19725(receiver, p1, p2, memory, instance);
+      case 19730: return WasmToolsModuleMachineFuncGroup_3.func_19730(receiver, p1, p2, memory, instance);
+      case 19766: return WasmToolsModuleMachineFuncGroup_3.func_19766(receiver, p1, p2, memory, instance);
+      case 19804: return WasmToolsModuleMachineFuncGroup_3.func_19804(receiver, p1, p2, memory, instance);
+      case 19814: return WasmToolsModuleMachineFuncGroup_3.func_19814(receiver, p1, p2, memory, instance);
+      case 19818: return WasmToolsModuleMachineFuncGroup_3.func_19818(receiver, p1, p2, memory, instance);
+      case 19820: return WasmToolsModuleMachineFuncGroup_3.func_19820(receiver, p1, p2, memory, instance);
+      case 19853: return WasmToolsModuleMachineFuncGroup_3.func_19853(receiver, p1, p2, memory, instance);
+      case 19903: return WasmToolsModuleMachineFuncGroup_3.func_19903(receiver, p1, p2, memory, instance);
+      case 19930: return WasmToolsModuleMachineFuncGroup_3.func_19930(receiver, p1, p2, memory, instance);
+      case 19944: return WasmToolsModuleMachineFuncGroup_3.func_19944(receiver, p1, p2, memory, instance);
+      case 19945: return WasmToolsModuleMachineFuncGroup_3.func_19945(receiver, p1, p2, memory, instance);
+      case 19950: return WasmToolsModuleMachineFuncGroup_3.func_19950(receiver, p1, p2, memory, instance);
+      case 19956: return WasmToolsModuleMachineFuncGroup_3.func_19956(receiver, p1, p2, memory, instance);
+      case 19957: return WasmToolsModuleMachineFuncGroup_3.func_19957(receiver, p1, p2, memory, instance);
+      case 19962: return WasmToolsModuleMachineFuncGroup_3.func_19962(receiver, p1, p2, memory, instance);
+      case 20010: return WasmToolsModuleMachineFuncGroup_3.func_20010(receiver, p1, p2, memory, instance);
+      case 20011: return WasmToolsModuleMachineFuncGroup_3.func_20011(receiver, p1, p2, memory, instance);
+      case 20012: return WasmToolsModuleMachineFuncGroup_3.func_20012(receiver, p1, p2, memory, instance);
+      case 20017: return WasmToolsModuleMachineFuncGroup_3.func_20017(receiver, p1, p2, memory, instance);
+      case 20018: return WasmToolsModuleMachineFuncGroup_3.func_20018(receiver, p1, p2, memory, instance);
+      case 20026: return WasmToolsModuleMachineFuncGroup_3.func_20026(receiver, p1, p2, memory, instance);
+      case 20031: return WasmToolsModuleMachineFuncGroup_3.func_20031(receiver, p1, p2, memory, instance);
+      case 20037: return WasmToolsModuleMachineFuncGroup_3.func_20037(receiver, p1, p2, memory, instance);
+      case 20054: return WasmToolsModuleMachineFuncGroup_3.func_20054(receiver, p1, p2, memory, instance);
+      case 20067: return WasmToolsModuleMachineFuncGroup_3.func_20067(receiver, p1, p2, memory, instance);
+      case 20096: return WasmToolsModuleMachineFuncGroup_3.func_20096(receiver, p1, p2, memory, instance);
+      case 20134: return WasmToolsModuleMachineFuncGroup_3.func_20134(receiver, p1, p2, memory, instance);
+      case 20181: return WasmToolsModuleMachineFuncGroup_3.func_20181(receiver, p1, p2, memory, instance);
+      case 20191: return WasmToolsModuleMachineFuncGroup_3.func_20191(receiver, p1, p2, memory, instance);
+      case 20195: return WasmToolsModuleMachineFuncGroup_3.func_20195(receiver, p1, p2, memory, instance);
+      case 20204: return WasmToolsModuleMachineFuncGroup_3.func_20204(receiver, p1, p2, memory, instance);
+      case 20209: return WasmToolsModuleMachineFuncGroup_3.func_20209(receiver, p1, p2, memory, instance);
+      case 20232: return WasmToolsModuleMachineFuncGroup_3.func_20232(receiver, p1, p2, memory, instance);
+      case 20243: return WasmToolsModuleMachineFuncGroup_3.func_20243(receiver, p1, p2, memory, instance);
+      case 20267: return WasmToolsModuleMachineFuncGroup_3.func_20267(receiver, p1, p2, memory, instance);
+      case 20306: return WasmToolsModuleMachineFuncGroup_3.func_20306(receiver, p1, p2, memory, instance);
+      case 20392: return WasmToolsModuleMachineFuncGroup_3.func_20392(receiver, p1, p2, memory, instance);
+      case 20393: return WasmToolsModuleMachineFuncGroup_3.func_20393(receiver, p1, p2, memory, instance);
+      case 20394: return WasmToolsModuleMachineFuncGroup_3.func_20394(receiver, p1, p2, memory, instance);
+      case 20395: return WasmToolsModuleMachineFuncGroup_3.func_20395(receiver, p1, p2, memory, instance);
+      case 20407: return WasmToolsModuleMachineFuncGroup_3.func_20407(receiver, p1, p2, memory, instance);
+      case 20418: return WasmToolsModuleMachineFuncGroup_3.func_20418(receiver, p1, p2, memory, instance);
+      // Any index not listed above ends here, including negative values and values above 20418.
+      // The value returned by throwUnknownFunction is thrown, so this method never returns
+      // normally for such an index. The index is passed along so the thrown value can refer to it.
+      default: throw WasmToolsModuleMachineShaded.throwUnknownFunction(selected);
+    }
+  }
+}
